@@ -1,0 +1,14 @@
+package com.pridanex
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+  @Test
+  fun launchShowsOutfits() =
+    assertEquals("outfits", Robolectric.buildActivity(MainActivity::class.java).setup().get().title)
+}
